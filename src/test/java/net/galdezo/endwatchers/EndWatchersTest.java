@@ -1,0 +1,169 @@
+package net.galdezo.endwatchers;
+
+import static org.junit.jupiter.api.Assertions.*;
+import static net.galdezo.endwatchers.configuration.EndWatchersConfiguration.*;
+import static net.galdezo.endwatchers.init.EndWatchersModEntities.*;
+
+import java.util.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
+import net.neoforged.neoforge.common.ModConfigSpec.ConfigValue;
+import net.galdezo.endwatchers.entity.*;
+import net.galdezo.endwatchers.init.*;
+import org.junit.jupiter.api.*;
+import software.bernie.geckolib.animation.*;
+import software.bernie.geckolib.cache.GeckoLibCache;
+import standin.Game;
+
+class EndWatchersTest {
+	static Game game;
+	Level level = new Level();
+	Map<ConfigValue<Object>, Object> saved = new HashMap<>();
+
+	@BeforeAll
+	static void load() throws Exception {
+		game = new Game();
+	}
+
+	@SuppressWarnings("unchecked")
+	<T> void set(ConfigValue<T> value, T setting) {
+		saved.putIfAbsent((ConfigValue<Object>) value, value.get());
+		value.set(setting);
+	}
+
+	@AfterEach
+	void restoreSettings() {
+		saved.forEach(ConfigValue::set);
+	}
+
+	<T extends Entity> T spawn(EntityType<T> type, double x) {
+		return Game.spawn(type, level, x, MobSpawnType.NATURAL);
+	}
+
+	@Test
+	void loadRegistersEverything() {
+		assertEquals(List.of(4, 4, 2), List.of(REGISTRY.getEntries().size(), EndWatchersModSounds.REGISTRY.getEntries().size(), EndWatchersModItems.REGISTRY.getEntries().size()));
+		assertEquals(List.of("spawning", "despawnjumpscarevariant"), DESPAWN_JUMPSCARE.getPath());
+		assertEquals(List.of("sounds", "playspawnsounds"), SPAWN_SOUNDS.getPath());
+		for (var type : REGISTRY.getEntries()) {
+			assertNotNull(game.attributes.attributes.get(type.get()));
+			assertEquals(SpawnPlacementTypes.ON_GROUND, SpawnPlacements.getPlacementType(type.get()));
+			assertNotNull(game.renderers.providers.get(type.get()));
+		}
+	}
+
+	@Test
+	void spawnEggsSpawnTheirOwnWatcher() {
+		var egg = EndWatchersModItems.END_WATCHER_JUMPSCARE_SPAWN_EGG;
+		assertEquals(List.of(-16777216, -1), List.of(((DeferredSpawnEggItem) egg.get()).getColor(0), ((DeferredSpawnEggItem) egg.get()).getColor(1)));
+		assertInstanceOf(EndWatcherJumpscareEntity.class, Game.useEgg(egg, level));
+		assertInstanceOf(EndWatcherStandingEntity.class, Game.useEgg(EndWatchersModItems.END_WATCHER_STANDING_SPAWN_EGG, level));
+	}
+
+	@Test
+	void jumpscareSpawnsNaturallyOnlyWhileSet() {
+		set(SPAWN_JUMPSCARE, false);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		assertFalse(SpawnPlacements.checkSpawnRules(END_WATCHER_JUMPSCARE.get(), level, MobSpawnType.NATURAL, pos, level.random));
+		assertTrue(SpawnPlacements.checkSpawnRules(END_WATCHER_STANDING.get(), level, MobSpawnType.NATURAL, pos, level.random));
+	}
+
+	@Test
+	void spawnPlaysOneSpawnSoundWhileSet() {
+		spawn(END_WATCHER_CROUCHING.get(), 0);
+		assertTrue(List.of(EndWatchersModSounds.END_WATCHER_HEY.get(), EndWatchersModSounds.END_WATCHER_I_SEE_YOU.get(), EndWatchersModSounds.END_WATCHER_BEHIND_YOU.get())
+				.containsAll(level.sounds));
+		set(SPAWN_SOUNDS, false);
+		spawn(END_WATCHER_CROUCHING.get(), 0);
+		assertEquals(1, level.sounds.size());
+	}
+
+	@Test
+	void despawnTimerSparesTheJumpscareUnlessSet() {
+		set(DESPAWN_TIMER, 5.0);
+		Entity standing = spawn(END_WATCHER_STANDING.get(), 0);
+		Entity jumpscare = spawn(END_WATCHER_JUMPSCARE.get(), 0);
+		Game.tick(level, 4);
+		assertFalse(standing.isRemoved());
+		Game.tick(level, 1);
+		assertEquals(List.of(true, false), List.of(standing.isRemoved(), jumpscare.isRemoved()));
+		set(DESPAWN_JUMPSCARE, true);
+		Game.tick(level, 1);
+		assertTrue(jumpscare.isRemoved());
+	}
+
+	@Test
+	void endermenWithin32BlocksAreDiscardedWhileSet() {
+		Entity near = spawn(EntityType.ENDERMAN, 32);
+		Entity far = spawn(EntityType.ENDERMAN, 34);
+		spawn(END_WATCHER_POSING.get(), 0.5);
+		set(DESPAWN_ENDERMEN, false);
+		Game.tick(level, 1);
+		assertFalse(near.isRemoved());
+		set(DESPAWN_ENDERMEN, true);
+		Game.tick(level, 1);
+		assertEquals(List.of(true, false), List.of(near.isRemoved(), far.isRemoved()));
+	}
+
+	MobEffectInstance darknessAfterAmbientSound(double playerX) {
+		level = new Level();
+		LivingEntity player = spawn(EntityType.PLAYER, playerX);
+		Game.tick(level, spawn(END_WATCHER_POSING.get(), 0).getAmbientSoundInterval());
+		return player.getEffect(MobEffects.DARKNESS);
+	}
+
+	@Test
+	void ambientSoundGivesTheNearestPlayerDarknessWhileSet() {
+		assertEquals(100, darknessAfterAmbientSound(31).getDuration());
+		assertTrue(level.sounds.contains(EndWatchersModSounds.VOID_IS_IN_PAIN.get()));
+		assertNull(darknessAfterAmbientSound(33));
+		set(AMBIENT_SOUND_DARKNESS, false);
+		assertNull(darknessAfterAmbientSound(0));
+		set(AMBIENT_SOUND_DARKNESS, true);
+		set(AMBIENT_SOUND, false);
+		assertNull(darknessAfterAmbientSound(0));
+		assertFalse(level.sounds.contains(EndWatchersModSounds.VOID_IS_IN_PAIN.get()));
+	}
+
+	@Test
+	void requestedAnimationReachesTheControllerOnTheNextTick() {
+		EndWatcherEntity watcher = spawn(END_WATCHER_CROUCHING.get(), 0);
+		List<AnimationController<?>> controllers = new ArrayList<>();
+		watcher.registerControllers(new AnimatableManager.ControllerRegistrar(controllers));
+		Game.tick(level, 1);
+		assertEquals(RawAnimation.begin().thenLoop("animation.endwatcher.crouching"), controllers.get(0).getCurrentRawAnimation());
+		watcher.setAnimation("animation.endwatcher.jumpscare");
+		Game.tick(level, 1);
+		assertEquals("undefined", watcher.getSyncedAnimation());
+		assertEquals(RawAnimation.begin().thenLoop("animation.endwatcher.jumpscare"), controllers.get(0).getCurrentRawAnimation());
+	}
+
+	@Test
+	void renderersResolveExistingFilesAndPreferBakedEntityFolders() {
+		for (EntityType<?> type : game.renderers.providers.keySet()) {
+			assertTrue(game.resources(type, level).stream().allMatch(Game::exists));
+		}
+		ResourceLocation model = ResourceLocation.parse("end_watchers:geo/entity/endwatcher.geo.json");
+		ResourceLocation animation = ResourceLocation.parse("end_watchers:animations/entity/endwatcher.animation.json");
+		GeckoLibCache.getBakedModels().put(model, model);
+		GeckoLibCache.getBakedAnimations().put(animation, animation);
+		List<ResourceLocation> files = game.resources(END_WATCHER_POSING.get(), level);
+		GeckoLibCache.getBakedModels().clear();
+		GeckoLibCache.getBakedAnimations().clear();
+		assertEquals(List.of(model, ResourceLocation.parse("end_watchers:textures/entities/endwatcher.png"), animation), files);
+	}
+
+	@Test
+	void everySoundHasItsEntryAndOgg() throws Exception {
+		String sounds = new String(Game.class.getResourceAsStream("/assets/end_watchers/sounds.json").readAllBytes());
+		for (var sound : EndWatchersModSounds.REGISTRY.getEntries()) {
+			String name = sound.get().getLocation().getPath();
+			assertTrue(sounds.contains("\"" + name + "\": {\"sounds\": [\"end_watchers:" + name + "\"]}"), name);
+			assertTrue(Game.exists(ResourceLocation.fromNamespaceAndPath("end_watchers", "sounds/" + name + ".ogg")), name);
+		}
+	}
+}

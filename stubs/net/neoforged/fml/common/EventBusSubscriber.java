@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.*;
+import net.neoforged.api.distmarker.Dist;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+	String modid() default "";
+	Bus bus() default Bus.GAME;
+	enum Bus { GAME, MOD }
+}

@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.neoforged.neoforge.common;
+
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class NeoForge {
+	public static final IEventBus EVENT_BUS = BusBuilder.builder().classChecker(type -> {
+		if (IModBusEvent.class.isAssignableFrom(type)) {
+			throw new IllegalArgumentException("Mod bus event " + type.getName() + " on the game bus");
+		}
+	}).build();
+}

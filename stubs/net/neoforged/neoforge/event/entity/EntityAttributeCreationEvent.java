@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.neoforged.neoforge.event.entity;
+
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
+	public final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
+
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { attributes.put(entity, map); }
+}

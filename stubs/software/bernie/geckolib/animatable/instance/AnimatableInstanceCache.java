@@ -1,0 +1,4 @@
+// Host stand-in.
+package software.bernie.geckolib.animatable.instance;
+
+public class AnimatableInstanceCache {}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package software.bernie.geckolib.animation;
+
+public record RawAnimation(String stages) {
+	public static RawAnimation begin() { return new RawAnimation(""); }
+	public RawAnimation thenLoop(String animationName) { return new RawAnimation(stages + "loop " + animationName + ";"); }
+}

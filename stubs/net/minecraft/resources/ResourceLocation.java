@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String getNamespace, String getPath) {
@@ -6,7 +6,7 @@ public record ResourceLocation(String getNamespace, String getPath) {
 
 	public static ResourceLocation parse(String location) {
 		String[] parts = location.split(":", 2);
-		return parts.length == 1 ? new ResourceLocation("minecraft", location) : new ResourceLocation(parts[0], parts[1]);
+		return new ResourceLocation(parts[0], parts[1]);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers<T> {

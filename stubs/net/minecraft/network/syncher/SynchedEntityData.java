@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.network.syncher;
 
 import java.util.*;
@@ -11,10 +11,8 @@ public class SynchedEntityData {
 	public <T> T get(EntityDataAccessor<T> key) { return (T) items.get(key); }
 	public <T> void set(EntityDataAccessor<T> key, T value) { items.put(key, value); }
 
-	public static class Builder {
-		private final SynchedEntityData data = new SynchedEntityData();
-
-		public <T> Builder define(EntityDataAccessor<T> key, T value) { data.set(key, value); return this; }
-		public SynchedEntityData build() { return data; }
+	/** The entity's data is built in place, so the builder is the data itself. */
+	public static class Builder extends SynchedEntityData {
+		public <T> Builder define(EntityDataAccessor<T> key, T value) { set(key, value); return this; }
 	}
 }

@@ -1,27 +1,30 @@
-// Host stand-in.
+// Stand-in: also holds what LivingEntity (effects) and Mob (spawning, ambient sound) do in the game.
 package net.minecraft.world.entity;
 
+import java.util.*;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	protected final SynchedEntityData entityData;
+	protected final SynchedEntityData.Builder entityData = new SynchedEntityData.Builder();
 	protected final RandomSource random = RandomSource.create();
+	private final Map<Object, MobEffectInstance> activeEffects = new HashMap<>();
 	public int tickCount;
+	private int ambientSoundTime;
 	private double x, y, z;
 	private boolean removed;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
-		defineSynchedData(builder);
-		entityData = builder.build();
+		defineSynchedData(entityData);
 	}
 
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
@@ -29,9 +32,32 @@ public abstract class Entity {
 	public Level level() { return level; }
 	public RandomSource getRandom() { return random; }
 	public void playSound(SoundEvent sound, float volume, float pitch) { level.sounds.add(sound); }
-	public void tick() { tickCount++; }
 	public void discard() { removed = true; }
 	public boolean isRemoved() { return removed; }
+	public boolean addEffect(MobEffectInstance effect) { return activeEffects.put(effect.getEffect(), effect) == null; }
+	public MobEffectInstance getEffect(Object effect) { return activeEffects.get(effect); }
+	protected SoundEvent getAmbientSound() { return null; }
+	public int getAmbientSoundInterval() { return 80; }
+
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, SpawnGroupData spawnGroupData) {
+		return spawnGroupData;
+	}
+
+	public void playAmbientSound() {
+		SoundEvent sound = getAmbientSound();
+		if (sound != null) {
+			playSound(sound, 1.0F, 1.0F);
+		}
+	}
+
+	/** The game picks the moment for the ambient sound at random; here it comes every interval. */
+	public void tick() {
+		tickCount++;
+		if (++ambientSoundTime >= getAmbientSoundInterval()) {
+			ambientSoundTime = 0;
+			playAmbientSound();
+		}
+	}
 
 	public void setPos(double x, double y, double z) {
 		this.x = x;

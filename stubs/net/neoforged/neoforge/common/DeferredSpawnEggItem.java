@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;
@@ -6,10 +6,10 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 
 public class DeferredSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> type;
+	private final Supplier<? extends EntityType<?>> type;
 	private final int backgroundColor, highlightColor;
 
-	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		this.type = type;
 		this.backgroundColor = backgroundColor;
 		this.highlightColor = highlightColor;

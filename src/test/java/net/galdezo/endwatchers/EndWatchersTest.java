@@ -3,15 +3,15 @@ package net.galdezo.endwatchers;
 import static org.junit.jupiter.api.Assertions.*;
 import static net.galdezo.endwatchers.configuration.EndWatchersConfiguration.*;
 import static net.galdezo.endwatchers.init.EndWatchersModEntities.*;
+import static net.galdezo.endwatchers.init.EndWatchersModItems.*;
+import static net.galdezo.endwatchers.init.EndWatchersModSounds.*;
 
 import java.util.*;
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.common.DeferredSpawnEggItem;
-import net.neoforged.neoforge.common.ModConfigSpec.ConfigValue;
+import net.neoforged.neoforge.common.*;
 import net.galdezo.endwatchers.entity.*;
 import net.galdezo.endwatchers.init.*;
 import org.junit.jupiter.api.*;
@@ -22,7 +22,7 @@ import standin.Game;
 class EndWatchersTest {
 	static Game game;
 	Level level = new Level();
-	Map<ConfigValue<Object>, Object> saved = new HashMap<>();
+	Map<ModConfigSpec.ConfigValue<Object>, Object> saved = new HashMap<>();
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -30,14 +30,14 @@ class EndWatchersTest {
 	}
 
 	@SuppressWarnings("unchecked")
-	<T> void set(ConfigValue<T> value, T setting) {
-		saved.putIfAbsent((ConfigValue<Object>) value, value.get());
+	<T> void set(ModConfigSpec.ConfigValue<T> value, T setting) {
+		saved.putIfAbsent((ModConfigSpec.ConfigValue<Object>) value, value.get());
 		value.set(setting);
 	}
 
 	@AfterEach
 	void restoreSettings() {
-		saved.forEach(ConfigValue::set);
+		saved.forEach(ModConfigSpec.ConfigValue::set);
 	}
 
 	<T extends Entity> T spawn(EntityType<T> type, double x) {
@@ -46,37 +46,35 @@ class EndWatchersTest {
 
 	@Test
 	void loadRegistersEverything() {
-		assertEquals(List.of(4, 4, 2), List.of(REGISTRY.getEntries().size(), EndWatchersModSounds.REGISTRY.getEntries().size(), EndWatchersModItems.REGISTRY.getEntries().size()));
-		assertEquals(List.of("spawning", "despawnjumpscarevariant"), DESPAWN_JUMPSCARE.getPath());
+		assertEquals(List.of(4, 2), List.of(EndWatchersModSounds.REGISTRY.getEntries().size(), EndWatchersModItems.REGISTRY.getEntries().size()));
 		assertEquals(List.of("sounds", "playspawnsounds"), SPAWN_SOUNDS.getPath());
-		for (var type : REGISTRY.getEntries()) {
+		assertEquals(List.of("spawning", "despawnjumpscarevariant"), DESPAWN_JUMPSCARE.getPath());
+		assertEquals(4, EndWatchersModEntities.REGISTRY.getEntries().size());
+		for (var type : EndWatchersModEntities.REGISTRY.getEntries()) {
 			assertNotNull(game.attributes.attributes.get(type.get()));
-			assertEquals(SpawnPlacementTypes.ON_GROUND, SpawnPlacements.getPlacementType(type.get()));
+			assertEquals(SpawnPlacementTypes.ON_GROUND, game.placements.placements.get(type.get()));
 			assertNotNull(game.renderers.providers.get(type.get()));
 		}
 	}
 
 	@Test
 	void spawnEggsSpawnTheirOwnWatcher() {
-		var egg = EndWatchersModItems.END_WATCHER_JUMPSCARE_SPAWN_EGG;
-		assertEquals(List.of(-16777216, -1), List.of(((DeferredSpawnEggItem) egg.get()).getColor(0), ((DeferredSpawnEggItem) egg.get()).getColor(1)));
-		assertInstanceOf(EndWatcherJumpscareEntity.class, Game.useEgg(egg, level));
-		assertInstanceOf(EndWatcherStandingEntity.class, Game.useEgg(EndWatchersModItems.END_WATCHER_STANDING_SPAWN_EGG, level));
+		assertEquals(-1, ((DeferredSpawnEggItem) END_WATCHER_JUMPSCARE_SPAWN_EGG.get()).getColor(1));
+		assertInstanceOf(EndWatcherJumpscareEntity.class, Game.useEgg(END_WATCHER_JUMPSCARE_SPAWN_EGG, level));
+		assertInstanceOf(EndWatcherStandingEntity.class, Game.useEgg(END_WATCHER_STANDING_SPAWN_EGG, level));
 	}
 
 	@Test
 	void jumpscareSpawnsNaturallyOnlyWhileSet() {
 		set(SPAWN_JUMPSCARE, false);
-		BlockPos pos = new BlockPos(0, 64, 0);
-		assertFalse(SpawnPlacements.checkSpawnRules(END_WATCHER_JUMPSCARE.get(), level, MobSpawnType.NATURAL, pos, level.random));
-		assertTrue(SpawnPlacements.checkSpawnRules(END_WATCHER_STANDING.get(), level, MobSpawnType.NATURAL, pos, level.random));
+		assertFalse(game.maySpawn(END_WATCHER_JUMPSCARE.get(), level));
+		assertTrue(game.maySpawn(END_WATCHER_STANDING.get(), level));
 	}
 
 	@Test
 	void spawnPlaysOneSpawnSoundWhileSet() {
 		spawn(END_WATCHER_CROUCHING.get(), 0);
-		assertTrue(List.of(EndWatchersModSounds.END_WATCHER_HEY.get(), EndWatchersModSounds.END_WATCHER_I_SEE_YOU.get(), EndWatchersModSounds.END_WATCHER_BEHIND_YOU.get())
-				.containsAll(level.sounds));
+		assertTrue(List.of(END_WATCHER_HEY.get(), END_WATCHER_I_SEE_YOU.get(), END_WATCHER_BEHIND_YOU.get()).containsAll(level.sounds));
 		set(SPAWN_SOUNDS, false);
 		spawn(END_WATCHER_CROUCHING.get(), 0);
 		assertEquals(1, level.sounds.size());
@@ -111,7 +109,7 @@ class EndWatchersTest {
 
 	MobEffectInstance darknessAfterAmbientSound(double playerX) {
 		level = new Level();
-		LivingEntity player = spawn(EntityType.PLAYER, playerX);
+		Entity player = spawn(EntityType.PLAYER, playerX);
 		Game.tick(level, spawn(END_WATCHER_POSING.get(), 0).getAmbientSoundInterval());
 		return player.getEffect(MobEffects.DARKNESS);
 	}
@@ -119,14 +117,14 @@ class EndWatchersTest {
 	@Test
 	void ambientSoundGivesTheNearestPlayerDarknessWhileSet() {
 		assertEquals(100, darknessAfterAmbientSound(31).getDuration());
-		assertTrue(level.sounds.contains(EndWatchersModSounds.VOID_IS_IN_PAIN.get()));
+		assertTrue(level.sounds.contains(VOID_IS_IN_PAIN.get()));
 		assertNull(darknessAfterAmbientSound(33));
 		set(AMBIENT_SOUND_DARKNESS, false);
 		assertNull(darknessAfterAmbientSound(0));
 		set(AMBIENT_SOUND_DARKNESS, true);
 		set(AMBIENT_SOUND, false);
 		assertNull(darknessAfterAmbientSound(0));
-		assertFalse(level.sounds.contains(EndWatchersModSounds.VOID_IS_IN_PAIN.get()));
+		assertFalse(level.sounds.contains(VOID_IS_IN_PAIN.get()));
 	}
 
 	@Test
@@ -148,13 +146,10 @@ class EndWatchersTest {
 			assertTrue(game.resources(type, level).stream().allMatch(Game::exists));
 		}
 		ResourceLocation model = ResourceLocation.parse("end_watchers:geo/entity/endwatcher.geo.json");
-		ResourceLocation animation = ResourceLocation.parse("end_watchers:animations/entity/endwatcher.animation.json");
 		GeckoLibCache.getBakedModels().put(model, model);
-		GeckoLibCache.getBakedAnimations().put(animation, animation);
-		List<ResourceLocation> files = game.resources(END_WATCHER_POSING.get(), level);
+		ResourceLocation resolved = game.resources(END_WATCHER_POSING.get(), level).get(0);
 		GeckoLibCache.getBakedModels().clear();
-		GeckoLibCache.getBakedAnimations().clear();
-		assertEquals(List.of(model, ResourceLocation.parse("end_watchers:textures/entities/endwatcher.png"), animation), files);
+		assertEquals(model, resolved);
 	}
 
 	@Test

@@ -1,6 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
-public class Player extends net.minecraft.world.entity.LivingEntity {
+public class Player extends net.minecraft.world.entity.Entity {
 	public Player(net.minecraft.world.level.Level level) { super(net.minecraft.world.entity.EntityType.PLAYER, level); }
 }

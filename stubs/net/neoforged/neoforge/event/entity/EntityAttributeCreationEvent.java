@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event.entity;
 
 import java.util.*;
@@ -8,5 +8,5 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
 	public final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
 
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { attributes.put(entity, map); }
+	public void put(EntityType<?> entity, AttributeSupplier map) { attributes.put(entity, map); }
 }

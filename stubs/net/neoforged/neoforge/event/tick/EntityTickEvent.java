@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.world.entity.Entity;

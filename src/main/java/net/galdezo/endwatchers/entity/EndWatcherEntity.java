@@ -2,24 +2,15 @@ package net.galdezo.endwatchers.entity;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.network.syncher.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.entity.SpawnPlacementTypes;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.EnderMan;
-import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.galdezo.endwatchers.configuration.EndWatchersConfiguration;
@@ -27,15 +18,9 @@ import net.galdezo.endwatchers.init.EndWatchersModSounds;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.animation.AnimatableManager;
-import software.bernie.geckolib.animation.AnimationController;
-import software.bernie.geckolib.animation.PlayState;
-import software.bernie.geckolib.animation.RawAnimation;
+import software.bernie.geckolib.animation.*;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-/**
- * Shared by the four variants; each gives its type and pose, the jumpscare one also its own rules.
- */
 public abstract class EndWatcherEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(EndWatcherEntity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -63,11 +48,11 @@ public abstract class EndWatcherEntity extends Monster implements GeoEntity {
 	}
 
 	public String getSyncedAnimation() {
-		return this.entityData.get(ANIMATION);
+		return entityData.get(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
-		this.entityData.set(ANIMATION, animation);
+		entityData.set(ANIMATION, animation);
 	}
 
 	public String getTexture() {
@@ -77,8 +62,8 @@ public abstract class EndWatcherEntity extends Monster implements GeoEntity {
 	@Override
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata) {
 		if (EndWatchersConfiguration.SPAWN_SOUNDS.get()) {
-			this.playSound(List.of(EndWatchersModSounds.END_WATCHER_HEY, EndWatchersModSounds.END_WATCHER_I_SEE_YOU, EndWatchersModSounds.END_WATCHER_BEHIND_YOU)
-					.get(this.getRandom().nextInt(3)).get(), 1.0F, 1.0F);
+			playSound(List.of(EndWatchersModSounds.END_WATCHER_HEY, EndWatchersModSounds.END_WATCHER_I_SEE_YOU, EndWatchersModSounds.END_WATCHER_BEHIND_YOU)
+					.get(getRandom().nextInt(3)).get(), 1.0F, 1.0F);
 		}
 		return super.finalizeSpawn(world, difficulty, reason, livingdata);
 	}
@@ -90,12 +75,12 @@ public abstract class EndWatcherEntity extends Monster implements GeoEntity {
 	@Override
 	public void tick() {
 		super.tick();
-		if (!this.level().isClientSide()) {
-			if (this.despawns() && this.tickCount >= EndWatchersConfiguration.DESPAWN_TIMER.get()) {
-				this.discard();
+		if (!level().isClientSide()) {
+			if (despawns() && tickCount >= EndWatchersConfiguration.DESPAWN_TIMER.get()) {
+				discard();
 			}
 			if (EndWatchersConfiguration.DESPAWN_ENDERMEN.get()) {
-				this.level().getEntitiesOfClass(EnderMan.class, this.getBoundingBox().inflate(32)).forEach(Entity::discard);
+				level().getEntitiesOfClass(EnderMan.class, getBoundingBox().inflate(32)).forEach(Entity::discard);
 			}
 		}
 	}
@@ -108,23 +93,23 @@ public abstract class EndWatcherEntity extends Monster implements GeoEntity {
 	@Override
 	public void playAmbientSound() {
 		super.playAmbientSound();
-		Player player = this.level().getNearestPlayer(this, 32);
-		if (this.getAmbientSound() != null && EndWatchersConfiguration.AMBIENT_SOUND_DARKNESS.get() && player != null) {
+		Player player = level().getNearestPlayer(this, 32);
+		if (getAmbientSound() != null && EndWatchersConfiguration.AMBIENT_SOUND_DARKNESS.get() && player != null) {
 			player.addEffect(new MobEffectInstance(MobEffects.DARKNESS, 100));
 		}
 	}
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-		controllers.add(this.controller);
+		controllers.add(controller);
 	}
 
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
+		return cache;
 	}
 
 	public void applySyncedControllerAnimations() {
-		this.controller.setAnimation(RawAnimation.begin().thenLoop(this.animationprocedure));
+		controller.setAnimation(RawAnimation.begin().thenLoop(animationprocedure));
 	}
 }

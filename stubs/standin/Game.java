@@ -1,12 +1,9 @@
 // Stand-in launcher: loads end_watchers as NeoForge does, runs game ticks and, as main, a short example in an End level.
 package standin;
 
-import static net.galdezo.endwatchers.init.EndWatchersModItems.*;
-
 import java.io.File;
 import java.nio.file.*;
 import java.util.List;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
@@ -18,9 +15,7 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 import net.galdezo.endwatchers.EndWatchersMod;
-
-import software.bernie.geckolib.model.GeoModel;
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import net.galdezo.endwatchers.init.EndWatchersModItems;
 
 public class Game {
 	public final IEventBus modBus = BusBuilder.builder().markerType(net.neoforged.fml.event.IModBusEvent.class).build();
@@ -69,10 +64,9 @@ public class Game {
 		return placements.predicates.get(type).test(type, level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), level.random);
 	}
 
-	/** The model, texture and animation that the type's renderer resolves. */
 	@SuppressWarnings("unchecked")
 	public List<ResourceLocation> resources(EntityType<?> type, Level level) {
-		GeoModel<Entity> model = ((GeoEntityRenderer<Entity>) renderers.providers.get(type).create(new EntityRendererProvider.Context())).getGeoModel();
+		var model = ((software.bernie.geckolib.renderer.GeoEntityRenderer<Entity>) renderers.providers.get(type).create(null)).getGeoModel();
 		Entity entity = type.create(level);
 		return List.of(model.getModelResource(entity), model.getTextureResource(entity), model.getAnimationResource(entity));
 	}
@@ -86,14 +80,15 @@ public class Game {
 		Level end = new Level();
 		Entity player = spawn(EntityType.PLAYER, end, 5, MobSpawnType.NATURAL);
 		Entity enderman = spawn(EntityType.ENDERMAN, end, 20, MobSpawnType.NATURAL);
-		System.out.println("eggs spawn " + useEgg(END_WATCHER_STANDING_SPAWN_EGG, end).getType() + ", " + useEgg(END_WATCHER_JUMPSCARE_SPAWN_EGG, end).getType());
+		useEgg(EndWatchersModItems.END_WATCHER_STANDING_SPAWN_EGG, end);
+		useEgg(EndWatchersModItems.END_WATCHER_JUMPSCARE_SPAWN_EGG, end);
+		System.out.println("eggs used: " + end.entities + ", sounds " + end.sounds);
 		for (EntityType<?> type : game.renderers.providers.keySet()) {
 			List<ResourceLocation> files = game.resources(type, end);
-			System.out.println(type + ": " + game.placements.placements.get(type) + ", may spawn " + game.maySpawn(type, end) + ", " + files + " present "
-					+ files.stream().allMatch(Game::exists));
+			System.out.println(type + " may spawn: " + game.maySpawn(type, end) + ", " + files + " exist: " + files.stream().allMatch(Game::exists));
 		}
 		tick(end, 600);
-		System.out.println("600 ticks on: " + end.entities.stream().map(Entity::getType).toList() + " left, enderman removed " + enderman.isRemoved()
-				+ ", sounds " + end.sounds.stream().distinct().toList() + ", player " + player.getEffect(net.minecraft.world.effect.MobEffects.DARKNESS));
+		System.out.println("600 ticks on: " + end.entities + ", enderman removed: " + enderman.isRemoved() + ", player: "
+				+ player.getEffect(net.minecraft.world.effect.MobEffects.DARKNESS));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: also holds what LivingEntity (effects) and Mob (spawning, ambient sound) do in the game.
+// Stand-in; it also does what LivingEntity and Mob do in the game.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -50,7 +50,6 @@ public abstract class Entity {
 		}
 	}
 
-	/** The game picks the moment for the ambient sound at random; here it comes every interval. */
 	public void tick() {
 		tickCount++;
 		if (++ambientSoundTime >= getAmbientSoundInterval()) {
@@ -69,6 +68,9 @@ public abstract class Entity {
 		double half = type.builder.width / 2;
 		return new AABB(x - half, y, z - half, x + half, y + type.builder.height, z + half);
 	}
+
+	@Override
+	public String toString() { return type.toString(); }
 
 	public double distanceToSqr(Entity o) { return (x - o.x) * (x - o.x) + (y - o.y) * (y - o.y) + (z - o.z) * (z - o.z); }
 }

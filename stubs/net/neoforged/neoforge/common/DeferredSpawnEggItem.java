@@ -1,20 +1,12 @@
-// Stand-in.
+// Stand-in: the egg's colours only tint it in the game, so they are not kept.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.EntityType;
 
-public class DeferredSpawnEggItem extends Item {
+public class DeferredSpawnEggItem extends net.minecraft.world.item.Item {
 	private final Supplier<? extends EntityType<?>> type;
-	private final int backgroundColor, highlightColor;
 
-	public DeferredSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Item.Properties props) {
-		this.type = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
-	}
-
-	public int getColor(int tintIndex) { return tintIndex == 0 ? backgroundColor : highlightColor; }
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties props) { this.type = type; }
 	public EntityType<?> getDefaultType() { return type.get(); }
 }

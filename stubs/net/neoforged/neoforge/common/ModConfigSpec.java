@@ -18,19 +18,15 @@ public class ModConfigSpec {
 		public ModConfigSpec build() { return spec; }
 
 		public <T> ConfigValue<T> define(String path, T defaultValue) {
-			List<String> fullPath = new ArrayList<>(section);
-			fullPath.add(path);
-			return new ConfigValue<>(spec, fullPath, defaultValue);
+			return spec.new ConfigValue<>(java.util.stream.Stream.concat(section.stream(), java.util.stream.Stream.of(path)).toList(), defaultValue);
 		}
 	}
 
-	public static class ConfigValue<T> {
-		private final ModConfigSpec spec;
+	public class ConfigValue<T> {
 		private final List<String> path;
 		private T value;
 
-		ConfigValue(ModConfigSpec spec, List<String> path, T value) {
-			this.spec = spec;
+		ConfigValue(List<String> path, T value) {
 			this.path = path;
 			this.value = value;
 		}
@@ -39,7 +35,7 @@ public class ModConfigSpec {
 		public void set(T value) { this.value = value; }
 
 		public T get() {
-			if (!spec.loaded) {
+			if (!loaded) {
 				throw new IllegalStateException("Config value read before its config was registered: " + path);
 			}
 			return value;

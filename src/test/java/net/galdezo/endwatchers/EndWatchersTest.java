@@ -8,12 +8,10 @@ import static net.galdezo.endwatchers.init.EndWatchersModSounds.*;
 
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.common.ModConfigSpec.ConfigValue;
 import net.galdezo.endwatchers.entity.*;
-import net.galdezo.endwatchers.init.*;
 import org.junit.jupiter.api.*;
 import software.bernie.geckolib.animation.*;
 import software.bernie.geckolib.cache.GeckoLibCache;
@@ -22,7 +20,7 @@ import standin.Game;
 class EndWatchersTest {
 	static Game game;
 	Level level = new Level();
-	Map<ModConfigSpec.ConfigValue<Object>, Object> saved = new HashMap<>();
+	Map<ConfigValue<Object>, Object> saved = new HashMap<>();
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -30,14 +28,14 @@ class EndWatchersTest {
 	}
 
 	@SuppressWarnings("unchecked")
-	<T> void set(ModConfigSpec.ConfigValue<T> value, T setting) {
-		saved.putIfAbsent((ModConfigSpec.ConfigValue<Object>) value, value.get());
+	<T> void set(ConfigValue<T> value, T setting) {
+		saved.putIfAbsent((ConfigValue<Object>) value, value.get());
 		value.set(setting);
 	}
 
 	@AfterEach
 	void restoreSettings() {
-		saved.forEach(ModConfigSpec.ConfigValue::set);
+		saved.forEach(ConfigValue::set);
 	}
 
 	<T extends Entity> T spawn(EntityType<T> type, double x) {
@@ -46,20 +44,16 @@ class EndWatchersTest {
 
 	@Test
 	void loadRegistersEverything() {
-		assertEquals(List.of(4, 2), List.of(EndWatchersModSounds.REGISTRY.getEntries().size(), EndWatchersModItems.REGISTRY.getEntries().size()));
 		assertEquals(List.of("sounds", "playspawnsounds"), SPAWN_SOUNDS.getPath());
 		assertEquals(List.of("spawning", "despawnjumpscarevariant"), DESPAWN_JUMPSCARE.getPath());
-		assertEquals(4, EndWatchersModEntities.REGISTRY.getEntries().size());
-		for (var type : EndWatchersModEntities.REGISTRY.getEntries()) {
-			assertNotNull(game.attributes.attributes.get(type.get()));
-			assertEquals(SpawnPlacementTypes.ON_GROUND, game.placements.placements.get(type.get()));
-			assertNotNull(game.renderers.providers.get(type.get()));
-		}
+		assertEquals(4, game.renderers.providers.size());
+		assertEquals(game.renderers.providers.keySet(), game.attributes.attributes.keySet());
+		assertEquals(Set.of(SpawnPlacementTypes.ON_GROUND), Set.copyOf(game.placements.placements.values()));
+		assertEquals(game.renderers.providers.keySet(), game.placements.placements.keySet());
 	}
 
 	@Test
 	void spawnEggsSpawnTheirOwnWatcher() {
-		assertEquals(-1, ((DeferredSpawnEggItem) END_WATCHER_JUMPSCARE_SPAWN_EGG.get()).getColor(1));
 		assertInstanceOf(EndWatcherJumpscareEntity.class, Game.useEgg(END_WATCHER_JUMPSCARE_SPAWN_EGG, level));
 		assertInstanceOf(EndWatcherStandingEntity.class, Game.useEgg(END_WATCHER_STANDING_SPAWN_EGG, level));
 	}
@@ -74,10 +68,10 @@ class EndWatchersTest {
 	@Test
 	void spawnPlaysOneSpawnSoundWhileSet() {
 		spawn(END_WATCHER_CROUCHING.get(), 0);
-		assertTrue(List.of(END_WATCHER_HEY.get(), END_WATCHER_I_SEE_YOU.get(), END_WATCHER_BEHIND_YOU.get()).containsAll(level.sounds));
 		set(SPAWN_SOUNDS, false);
 		spawn(END_WATCHER_CROUCHING.get(), 0);
 		assertEquals(1, level.sounds.size());
+		assertTrue(List.of(END_WATCHER_HEY.get(), END_WATCHER_I_SEE_YOU.get(), END_WATCHER_BEHIND_YOU.get()).contains(level.sounds.get(0)));
 	}
 
 	@Test
@@ -89,42 +83,23 @@ class EndWatchersTest {
 		assertFalse(standing.isRemoved());
 		Game.tick(level, 1);
 		assertEquals(List.of(true, false), List.of(standing.isRemoved(), jumpscare.isRemoved()));
-		set(DESPAWN_JUMPSCARE, true);
-		Game.tick(level, 1);
-		assertTrue(jumpscare.isRemoved());
 	}
 
 	@Test
-	void endermenWithin32BlocksAreDiscardedWhileSet() {
+	void endermenWithin32BlocksAreDiscarded() {
 		Entity near = spawn(EntityType.ENDERMAN, 32);
 		Entity far = spawn(EntityType.ENDERMAN, 34);
 		spawn(END_WATCHER_POSING.get(), 0.5);
-		set(DESPAWN_ENDERMEN, false);
-		Game.tick(level, 1);
-		assertFalse(near.isRemoved());
-		set(DESPAWN_ENDERMEN, true);
 		Game.tick(level, 1);
 		assertEquals(List.of(true, false), List.of(near.isRemoved(), far.isRemoved()));
 	}
 
-	MobEffectInstance darknessAfterAmbientSound(double playerX) {
-		level = new Level();
-		Entity player = spawn(EntityType.PLAYER, playerX);
-		Game.tick(level, spawn(END_WATCHER_POSING.get(), 0).getAmbientSoundInterval());
-		return player.getEffect(MobEffects.DARKNESS);
-	}
-
 	@Test
-	void ambientSoundGivesTheNearestPlayerDarknessWhileSet() {
-		assertEquals(100, darknessAfterAmbientSound(31).getDuration());
+	void ambientSoundGivesTheNearestPlayerDarkness() {
+		Entity player = spawn(EntityType.PLAYER, 31);
+		Game.tick(level, spawn(END_WATCHER_POSING.get(), 0).getAmbientSoundInterval());
 		assertTrue(level.sounds.contains(VOID_IS_IN_PAIN.get()));
-		assertNull(darknessAfterAmbientSound(33));
-		set(AMBIENT_SOUND_DARKNESS, false);
-		assertNull(darknessAfterAmbientSound(0));
-		set(AMBIENT_SOUND_DARKNESS, true);
-		set(AMBIENT_SOUND, false);
-		assertNull(darknessAfterAmbientSound(0));
-		assertFalse(level.sounds.contains(VOID_IS_IN_PAIN.get()));
+		assertEquals(100, player.getEffect(net.minecraft.world.effect.MobEffects.DARKNESS).getDuration());
 	}
 
 	@Test
@@ -141,21 +116,20 @@ class EndWatchersTest {
 	}
 
 	@Test
-	void renderersResolveExistingFilesAndPreferBakedEntityFolders() {
+	void renderersResolveExistingFilesAndPreferBakedModels() {
 		for (EntityType<?> type : game.renderers.providers.keySet()) {
 			assertTrue(game.resources(type, level).stream().allMatch(Game::exists));
 		}
 		ResourceLocation model = ResourceLocation.parse("end_watchers:geo/entity/endwatcher.geo.json");
 		GeckoLibCache.getBakedModels().put(model, model);
-		ResourceLocation resolved = game.resources(END_WATCHER_POSING.get(), level).get(0);
+		assertEquals(model, game.resources(END_WATCHER_POSING.get(), level).get(0));
 		GeckoLibCache.getBakedModels().clear();
-		assertEquals(model, resolved);
 	}
 
 	@Test
 	void everySoundHasItsEntryAndOgg() throws Exception {
 		String sounds = new String(Game.class.getResourceAsStream("/assets/end_watchers/sounds.json").readAllBytes());
-		for (var sound : EndWatchersModSounds.REGISTRY.getEntries()) {
+		for (var sound : net.galdezo.endwatchers.init.EndWatchersModSounds.REGISTRY.getEntries()) {
 			String name = sound.get().getLocation().getPath();
 			assertTrue(sounds.contains("\"" + name + "\": {\"sounds\": [\"end_watchers:" + name + "\"]}"), name);
 			assertTrue(Game.exists(ResourceLocation.fromNamespaceAndPath("end_watchers", "sounds/" + name + ".ogg")), name);

@@ -1,4 +1,4 @@
-// Stand-in launcher: loads end_watchers as NeoForge does, runs game ticks and, as main, a short example in an End level.
+// Stand-in launcher: loads end_watchers as NeoForge does and runs game ticks; main is a short run in an End level.
 package standin;
 
 import java.io.File;
@@ -82,13 +82,12 @@ public class Game {
 		Entity enderman = spawn(EntityType.ENDERMAN, end, 20, MobSpawnType.NATURAL);
 		useEgg(EndWatchersModItems.END_WATCHER_STANDING_SPAWN_EGG, end);
 		useEgg(EndWatchersModItems.END_WATCHER_JUMPSCARE_SPAWN_EGG, end);
-		System.out.println("eggs used: " + end.entities + ", sounds " + end.sounds);
 		for (EntityType<?> type : game.renderers.providers.keySet()) {
 			List<ResourceLocation> files = game.resources(type, end);
 			System.out.println(type + " may spawn: " + game.maySpawn(type, end) + ", " + files + " exist: " + files.stream().allMatch(Game::exists));
 		}
 		tick(end, 600);
-		System.out.println("600 ticks on: " + end.entities + ", enderman removed: " + enderman.isRemoved() + ", player: "
-				+ player.getEffect(net.minecraft.world.effect.MobEffects.DARKNESS));
+		System.out.println("after both eggs and 600 ticks: " + end.entities.stream().map(Entity::getType).toList() + ", enderman removed: "
+				+ enderman.isRemoved() + ", sounds: " + end.sounds + ", player: " + player.getEffect(net.minecraft.world.effect.MobEffects.DARKNESS));
 	}
 }

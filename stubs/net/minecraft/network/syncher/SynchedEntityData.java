@@ -11,7 +11,6 @@ public class SynchedEntityData {
 	public <T> T get(EntityDataAccessor<T> key) { return (T) items.get(key); }
 	public <T> void set(EntityDataAccessor<T> key, T value) { items.put(key, value); }
 
-	/** The entity's data is built in place, so the builder is the data itself. */
 	public static class Builder extends SynchedEntityData {
 		public <T> Builder define(EntityDataAccessor<T> key, T value) { set(key, value); return this; }
 	}

@@ -1,10 +1,9 @@
-// Stand-in; it also does what LivingEntity and Mob do in the game.
+// Stand-in; also does what LivingEntity and Mob do.
 package net.minecraft.world.entity;
 
 import java.util.*;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.*;
@@ -14,7 +13,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	protected final SynchedEntityData.Builder entityData = new SynchedEntityData.Builder();
-	protected final RandomSource random = RandomSource.create();
+	protected final Random random = new Random();
 	private final Map<Object, MobEffectInstance> activeEffects = new HashMap<>();
 	public int tickCount;
 	private int ambientSoundTime;
@@ -28,16 +27,15 @@ public abstract class Entity {
 	}
 
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
-	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
-	public RandomSource getRandom() { return random; }
+	public EntityType<?> getType() { return type; }
+	public Random getRandom() { return random; }
 	public void playSound(SoundEvent sound, float volume, float pitch) { level.sounds.add(sound); }
 	public void discard() { removed = true; }
 	public boolean isRemoved() { return removed; }
 	public boolean addEffect(MobEffectInstance effect) { return activeEffects.put(effect.getEffect(), effect) == null; }
 	public MobEffectInstance getEffect(Object effect) { return activeEffects.get(effect); }
 	protected SoundEvent getAmbientSound() { return null; }
-	public int getAmbientSoundInterval() { return 80; }
 
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, SpawnGroupData spawnGroupData) {
 		return spawnGroupData;
@@ -52,7 +50,7 @@ public abstract class Entity {
 
 	public void tick() {
 		tickCount++;
-		if (++ambientSoundTime >= getAmbientSoundInterval()) {
+		if (++ambientSoundTime >= 80) {
 			ambientSoundTime = 0;
 			playAmbientSound();
 		}
@@ -68,9 +66,6 @@ public abstract class Entity {
 		double half = type.builder.width / 2;
 		return new AABB(x - half, y, z - half, x + half, y + type.builder.height, z + half);
 	}
-
-	@Override
-	public String toString() { return type.toString(); }
 
 	public double distanceToSqr(Entity o) { return (x - o.x) * (x - o.x) + (y - o.y) * (y - o.y) + (z - o.z) * (z - o.z); }
 }

@@ -4,6 +4,6 @@ package net.minecraft.world.entity;
 public class SpawnPlacements {
 	public interface SpawnPredicate {
 		boolean test(EntityType<?> type, net.minecraft.world.level.ServerLevelAccessor level, MobSpawnType spawnType, net.minecraft.core.BlockPos pos,
-				net.minecraft.util.RandomSource random);
+				java.util.Random random);
 	}
 }

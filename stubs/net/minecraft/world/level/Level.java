@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import java.util.*;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.AABB;
@@ -11,7 +10,7 @@ import net.minecraft.world.phys.AABB;
 public class Level implements ServerLevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
-	public final RandomSource random = RandomSource.create();
+	public final Random random = new Random();
 
 	public boolean isClientSide() { return false; }
 

@@ -15,7 +15,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	}
 
 	void bind() { value = sup.get(); }
-	public ResourceLocation getId() { return id; }
 
 	@Override
 	public T get() {

@@ -5,9 +5,7 @@ import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.config.ModConfig;
 import net.galdezo.endwatchers.configuration.EndWatchersConfiguration;
-import net.galdezo.endwatchers.init.EndWatchersModEntities;
-import net.galdezo.endwatchers.init.EndWatchersModItems;
-import net.galdezo.endwatchers.init.EndWatchersModSounds;
+import net.galdezo.endwatchers.init.*;
 
 @Mod("end_watchers")
 public class EndWatchersMod {

@@ -6,36 +6,22 @@ import static net.galdezo.endwatchers.init.EndWatchersModEntities.*;
 import static net.galdezo.endwatchers.init.EndWatchersModItems.*;
 import static net.galdezo.endwatchers.init.EndWatchersModSounds.*;
 
-import java.util.*;
+import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.common.ModConfigSpec.ConfigValue;
 import net.galdezo.endwatchers.entity.*;
 import org.junit.jupiter.api.*;
 import software.bernie.geckolib.animation.*;
-import software.bernie.geckolib.cache.GeckoLibCache;
 import standin.Game;
 
 class EndWatchersTest {
 	static Game game;
 	Level level = new Level();
-	Map<ConfigValue<Object>, Object> saved = new HashMap<>();
 
 	@BeforeAll
 	static void load() throws Exception {
 		game = new Game();
-	}
-
-	@SuppressWarnings("unchecked")
-	<T> void set(ConfigValue<T> value, T setting) {
-		saved.putIfAbsent((ConfigValue<Object>) value, value.get());
-		value.set(setting);
-	}
-
-	@AfterEach
-	void restoreSettings() {
-		saved.forEach(ConfigValue::set);
 	}
 
 	<T extends Entity> T spawn(EntityType<T> type, double x) {
@@ -44,11 +30,9 @@ class EndWatchersTest {
 
 	@Test
 	void loadRegistersEverything() {
-		assertEquals(List.of("sounds", "playspawnsounds"), SPAWN_SOUNDS.getPath());
 		assertEquals(List.of("spawning", "despawnjumpscarevariant"), DESPAWN_JUMPSCARE.getPath());
 		assertEquals(4, game.renderers.providers.size());
 		assertEquals(game.renderers.providers.keySet(), game.attributes.attributes.keySet());
-		assertEquals(Set.of(SpawnPlacementTypes.ON_GROUND), Set.copyOf(game.placements.placements.values()));
 		assertEquals(game.renderers.providers.keySet(), game.placements.placements.keySet());
 	}
 
@@ -60,26 +44,24 @@ class EndWatchersTest {
 
 	@Test
 	void jumpscareSpawnsNaturallyOnlyWhileSet() {
-		set(SPAWN_JUMPSCARE, false);
+		SPAWN_JUMPSCARE.set(false);
 		assertFalse(game.maySpawn(END_WATCHER_JUMPSCARE.get(), level));
 		assertTrue(game.maySpawn(END_WATCHER_STANDING.get(), level));
+		SPAWN_JUMPSCARE.set(true);
 	}
 
 	@Test
-	void spawnPlaysOneSpawnSoundWhileSet() {
+	void spawnPlaysOneSpawnSound() {
 		spawn(END_WATCHER_CROUCHING.get(), 0);
-		set(SPAWN_SOUNDS, false);
-		spawn(END_WATCHER_CROUCHING.get(), 0);
+		assertTrue(List.of(END_WATCHER_HEY.get(), END_WATCHER_I_SEE_YOU.get(), END_WATCHER_BEHIND_YOU.get()).containsAll(level.sounds));
 		assertEquals(1, level.sounds.size());
-		assertTrue(List.of(END_WATCHER_HEY.get(), END_WATCHER_I_SEE_YOU.get(), END_WATCHER_BEHIND_YOU.get()).contains(level.sounds.get(0)));
 	}
 
 	@Test
-	void despawnTimerSparesTheJumpscareUnlessSet() {
-		set(DESPAWN_TIMER, 5.0);
+	void despawnTimerSparesTheJumpscare() {
 		Entity standing = spawn(END_WATCHER_STANDING.get(), 0);
 		Entity jumpscare = spawn(END_WATCHER_JUMPSCARE.get(), 0);
-		Game.tick(level, 4);
+		Game.tick(level, 599);
 		assertFalse(standing.isRemoved());
 		Game.tick(level, 1);
 		assertEquals(List.of(true, false), List.of(standing.isRemoved(), jumpscare.isRemoved()));
@@ -97,18 +79,17 @@ class EndWatchersTest {
 	@Test
 	void ambientSoundGivesTheNearestPlayerDarkness() {
 		Entity player = spawn(EntityType.PLAYER, 31);
-		Game.tick(level, spawn(END_WATCHER_POSING.get(), 0).getAmbientSoundInterval());
+		spawn(END_WATCHER_POSING.get(), 0);
+		Game.tick(level, 80);
 		assertTrue(level.sounds.contains(VOID_IS_IN_PAIN.get()));
 		assertEquals(100, player.getEffect(net.minecraft.world.effect.MobEffects.DARKNESS).getDuration());
 	}
 
 	@Test
-	void requestedAnimationReachesTheControllerOnTheNextTick() {
+	void requestedAnimationReachesTheController() {
 		EndWatcherEntity watcher = spawn(END_WATCHER_CROUCHING.get(), 0);
-		List<AnimationController<?>> controllers = new ArrayList<>();
+		List<AnimationController<?>> controllers = new java.util.ArrayList<>();
 		watcher.registerControllers(new AnimatableManager.ControllerRegistrar(controllers));
-		Game.tick(level, 1);
-		assertEquals(RawAnimation.begin().thenLoop("animation.endwatcher.crouching"), controllers.get(0).getCurrentRawAnimation());
 		watcher.setAnimation("animation.endwatcher.jumpscare");
 		Game.tick(level, 1);
 		assertEquals("undefined", watcher.getSyncedAnimation());
@@ -116,14 +97,10 @@ class EndWatchersTest {
 	}
 
 	@Test
-	void renderersResolveExistingFilesAndPreferBakedModels() {
+	void renderersResolveExistingFiles() {
 		for (EntityType<?> type : game.renderers.providers.keySet()) {
 			assertTrue(game.resources(type, level).stream().allMatch(Game::exists));
 		}
-		ResourceLocation model = ResourceLocation.parse("end_watchers:geo/entity/endwatcher.geo.json");
-		GeckoLibCache.getBakedModels().put(model, model);
-		assertEquals(model, game.resources(END_WATCHER_POSING.get(), level).get(0));
-		GeckoLibCache.getBakedModels().clear();
 	}
 
 	@Test

@@ -4,12 +4,10 @@ package net.neoforged.neoforge.event.tick;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityTickEvent extends net.neoforged.bus.api.Event {
-	private final Entity entity;
-
-	protected EntityTickEvent(Entity entity) { this.entity = entity; }
-	public Entity getEntity() { return entity; }
-
 	public static class Pre extends EntityTickEvent {
-		public Pre(Entity entity) { super(entity); }
+		private final Entity entity;
+
+		public Pre(Entity entity) { this.entity = entity; }
+		public Entity getEntity() { return entity; }
 	}
 }

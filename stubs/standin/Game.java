@@ -1,10 +1,8 @@
-// Stand-in launcher: loads end_watchers as NeoForge does and runs game ticks; main is a short run in an End level.
+// Stand-in launcher: loads end_watchers as NeoForge does and runs ticks; main is a short run in an End level.
 package standin;
 
-import java.io.File;
 import java.nio.file.*;
 import java.util.List;
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
@@ -15,7 +13,7 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 import net.galdezo.endwatchers.EndWatchersMod;
-import net.galdezo.endwatchers.init.EndWatchersModItems;
+import static net.galdezo.endwatchers.init.EndWatchersModItems.*;
 
 public class Game {
 	public final IEventBus modBus = BusBuilder.builder().markerType(net.neoforged.fml.event.IModBusEvent.class).build();
@@ -27,7 +25,7 @@ public class Game {
 		new EndWatchersMod(modBus, new net.neoforged.fml.ModContainer());
 		Path root = Path.of(EndWatchersMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replaceAll(".class$", "").replace(File.separatorChar, '.'));
+			Class<?> type = Class.forName(root.relativize(file).toString().replaceAll(".class$", "").replace('/', '.'));
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null) {
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
@@ -41,7 +39,7 @@ public class Game {
 	public static <T extends Entity> T spawn(EntityType<T> type, Level level, double x, MobSpawnType reason) {
 		T entity = type.create(level);
 		entity.setPos(x, 0, 0);
-		entity.finalizeSpawn(level, new net.minecraft.world.DifficultyInstance(), reason, null);
+		entity.finalizeSpawn(level, null, reason, null);
 		level.entities.add(entity);
 		return entity;
 	}
@@ -61,12 +59,11 @@ public class Game {
 	}
 
 	public boolean maySpawn(EntityType<?> type, Level level) {
-		return placements.predicates.get(type).test(type, level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), level.random);
+		return placements.predicates.get(type).test(type, level, MobSpawnType.NATURAL, null, null);
 	}
 
-	@SuppressWarnings("unchecked")
 	public List<ResourceLocation> resources(EntityType<?> type, Level level) {
-		var model = ((software.bernie.geckolib.renderer.GeoEntityRenderer<Entity>) renderers.providers.get(type).create(null)).getGeoModel();
+		var model = ((software.bernie.geckolib.renderer.GeoEntityRenderer) renderers.providers.get(type).create(null)).getGeoModel();
 		Entity entity = type.create(level);
 		return List.of(model.getModelResource(entity), model.getTextureResource(entity), model.getAnimationResource(entity));
 	}
@@ -79,15 +76,15 @@ public class Game {
 		Game game = new Game();
 		Level end = new Level();
 		Entity player = spawn(EntityType.PLAYER, end, 5, MobSpawnType.NATURAL);
-		Entity enderman = spawn(EntityType.ENDERMAN, end, 20, MobSpawnType.NATURAL);
-		useEgg(EndWatchersModItems.END_WATCHER_STANDING_SPAWN_EGG, end);
-		useEgg(EndWatchersModItems.END_WATCHER_JUMPSCARE_SPAWN_EGG, end);
+		spawn(EntityType.ENDERMAN, end, 20, MobSpawnType.NATURAL);
+		useEgg(END_WATCHER_STANDING_SPAWN_EGG, end);
+		useEgg(END_WATCHER_JUMPSCARE_SPAWN_EGG, end);
 		for (EntityType<?> type : game.renderers.providers.keySet()) {
 			List<ResourceLocation> files = game.resources(type, end);
 			System.out.println(type + " may spawn: " + game.maySpawn(type, end) + ", " + files + " exist: " + files.stream().allMatch(Game::exists));
 		}
 		tick(end, 600);
-		System.out.println("after both eggs and 600 ticks: " + end.entities.stream().map(Entity::getType).toList() + ", enderman removed: "
-				+ enderman.isRemoved() + ", sounds: " + end.sounds + ", player: " + player.getEffect(net.minecraft.world.effect.MobEffects.DARKNESS));
+		System.out.println("after both eggs and 600 ticks: " + end.entities.stream().map(Entity::getType).toList() + ", sounds: " + end.sounds + ", player: "
+				+ player.getEffect(net.minecraft.world.effect.MobEffects.DARKNESS));
 	}
 }

@@ -16,7 +16,6 @@ public abstract class Entity {
 	protected final Random random = new Random();
 	private final Map<Object, MobEffectInstance> activeEffects = new HashMap<>();
 	public int tickCount;
-	private int ambientSoundTime;
 	private double x, y, z;
 	private boolean removed;
 
@@ -49,9 +48,7 @@ public abstract class Entity {
 	}
 
 	public void tick() {
-		tickCount++;
-		if (++ambientSoundTime >= 80) {
-			ambientSoundTime = 0;
+		if (++tickCount % 80 == 0) {
 			playAmbientSound();
 		}
 	}
@@ -63,8 +60,8 @@ public abstract class Entity {
 	}
 
 	public AABB getBoundingBox() {
-		double half = type.builder.width / 2;
-		return new AABB(x - half, y, z - half, x + half, y + type.builder.height, z + half);
+		double half = type.width / 2;
+		return new AABB(x - half, y, z - half, x + half, y + type.height, z + half);
 	}
 
 	public double distanceToSqr(Entity o) { return (x - o.x) * (x - o.x) + (y - o.y) * (y - o.y) + (z - o.z) * (z - o.z); }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 public class SpawnPlacements {
 	public interface SpawnPredicate {
-		boolean test(EntityType<?> type, net.minecraft.world.level.ServerLevelAccessor level, MobSpawnType spawnType, net.minecraft.core.BlockPos pos,
-				java.util.Random random);
+		boolean test(EntityType<?> type, net.minecraft.world.level.ServerLevelAccessor level, MobSpawnType spawnType, Object pos, Object random);
 	}
 }

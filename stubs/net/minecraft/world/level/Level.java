@@ -10,7 +10,6 @@ import net.minecraft.world.phys.AABB;
 public class Level implements ServerLevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
-	public final Random random = new Random();
 
 	public boolean isClientSide() { return false; }
 

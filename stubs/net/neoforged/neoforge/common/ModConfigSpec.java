@@ -1,7 +1,5 @@
-// Stand-in.
+// Stand-in; sections only name parts of the config file, so they are not kept.
 package net.neoforged.neoforge.common;
-
-import java.util.*;
 
 public class ModConfigSpec {
 	private boolean loaded;
@@ -10,33 +8,23 @@ public class ModConfigSpec {
 
 	public static class Builder {
 		private final ModConfigSpec spec = new ModConfigSpec();
-		private final List<String> section = new ArrayList<>();
 
 		public Builder comment(String comment) { return this; }
-		public Builder push(String path) { section.add(path); return this; }
-		public Builder pop() { section.remove(section.size() - 1); return this; }
+		public Builder push(String path) { return this; }
+		public Builder pop() { return this; }
 		public ModConfigSpec build() { return spec; }
-
-		public <T> ConfigValue<T> define(String path, T defaultValue) {
-			return spec.new ConfigValue<>(java.util.stream.Stream.concat(section.stream(), java.util.stream.Stream.of(path)).toList(), defaultValue);
-		}
+		public <T> ConfigValue<T> define(String path, T defaultValue) { return spec.new ConfigValue<>(defaultValue); }
 	}
 
 	public class ConfigValue<T> {
-		private final List<String> path;
 		private T value;
 
-		ConfigValue(List<String> path, T value) {
-			this.path = path;
-			this.value = value;
-		}
-
-		public List<String> getPath() { return path; }
+		ConfigValue(T value) { this.value = value; }
 		public void set(T value) { this.value = value; }
 
 		public T get() {
 			if (!loaded) {
-				throw new IllegalStateException("Config value read before its config was registered: " + path);
+				throw new IllegalStateException("Config value read before its config was registered");
 			}
 			return value;
 		}

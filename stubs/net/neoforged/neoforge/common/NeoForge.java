@@ -7,7 +7,7 @@ import net.neoforged.fml.event.IModBusEvent;
 public class NeoForge {
 	public static final IEventBus EVENT_BUS = BusBuilder.builder().classChecker(type -> {
 		if (IModBusEvent.class.isAssignableFrom(type)) {
-			throw new IllegalArgumentException("Mod bus event " + type.getName() + " on the game bus");
+			throw new IllegalArgumentException("Mod bus event on the game bus: " + type);
 		}
 	}).build();
 }

@@ -9,9 +9,10 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final Supplier<? extends T> sup;
 	private T value;
 
-	DeferredHolder(ResourceLocation id, Supplier<? extends T> sup) {
-		this.id = id;
+	DeferredHolder(DeferredRegister<R> owner, String name, Supplier<? extends T> sup) {
+		this.id = ResourceLocation.fromNamespaceAndPath(owner.namespace, name);
 		this.sup = sup;
+		owner.entries.add(this);
 	}
 
 	void bind() { value = sup.get(); }
@@ -19,7 +20,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	@Override
 	public T get() {
 		if (value == null) {
-			throw new IllegalStateException("Unbound value before RegisterEvent: " + id);
+			throw new IllegalStateException("Unbound: " + id);
 		}
 		return value;
 	}

@@ -4,5 +4,5 @@ package net.neoforged.neoforge.registries;
 import net.minecraft.world.item.Item;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-	DeferredItem(net.minecraft.resources.ResourceLocation id, java.util.function.Supplier<? extends T> sup) { super(id, sup); }
+	DeferredItem(DeferredRegister<Item> owner, String name, java.util.function.Supplier<? extends T> sup) { super(owner, name, sup); }
 }

@@ -9,6 +9,6 @@ public class AnimationController<T> {
 	public RawAnimation getCurrentRawAnimation() { return currentRawAnimation; }
 
 	public interface AnimationStateHandler<A> {
-		PlayState handle(AnimationState<A> state);
+		PlayState handle(Object state);
 	}
 }

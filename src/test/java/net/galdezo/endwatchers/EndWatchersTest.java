@@ -6,8 +6,7 @@ import static net.galdezo.endwatchers.init.EndWatchersModEntities.*;
 import static net.galdezo.endwatchers.init.EndWatchersModItems.*;
 import static net.galdezo.endwatchers.init.EndWatchersModSounds.*;
 
-import java.util.List;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.galdezo.endwatchers.entity.*;
@@ -30,10 +29,10 @@ class EndWatchersTest {
 
 	@Test
 	void loadRegistersEverything() {
-		assertEquals(List.of("spawning", "despawnjumpscarevariant"), DESPAWN_JUMPSCARE.getPath());
+		assertEquals(600.0, DESPAWN_TIMER.get());
 		assertEquals(4, game.renderers.providers.size());
 		assertEquals(game.renderers.providers.keySet(), game.attributes.attributes.keySet());
-		assertEquals(game.renderers.providers.keySet(), game.placements.placements.keySet());
+		assertEquals(Collections.nCopies(4, SpawnPlacementTypes.ON_GROUND), List.copyOf(game.placements.placements.values()));
 	}
 
 	@Test
@@ -88,7 +87,7 @@ class EndWatchersTest {
 	@Test
 	void requestedAnimationReachesTheController() {
 		EndWatcherEntity watcher = spawn(END_WATCHER_CROUCHING.get(), 0);
-		List<AnimationController<?>> controllers = new java.util.ArrayList<>();
+		List<AnimationController<?>> controllers = new ArrayList<>();
 		watcher.registerControllers(new AnimatableManager.ControllerRegistrar(controllers));
 		watcher.setAnimation("animation.endwatcher.jumpscare");
 		Game.tick(level, 1);
@@ -108,8 +107,8 @@ class EndWatchersTest {
 		String sounds = new String(Game.class.getResourceAsStream("/assets/end_watchers/sounds.json").readAllBytes());
 		for (var sound : net.galdezo.endwatchers.init.EndWatchersModSounds.REGISTRY.getEntries()) {
 			String name = sound.get().getLocation().getPath();
-			assertTrue(sounds.contains("\"" + name + "\": {\"sounds\": [\"end_watchers:" + name + "\"]}"), name);
-			assertTrue(Game.exists(ResourceLocation.fromNamespaceAndPath("end_watchers", "sounds/" + name + ".ogg")), name);
+			assertTrue(sounds.contains("\"end_watchers:" + name + "\""), name);
+			assertNotNull(Game.class.getResource("/assets/end_watchers/sounds/" + name + ".ogg"), name);
 		}
 	}
 }

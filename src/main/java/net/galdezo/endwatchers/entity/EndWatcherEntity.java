@@ -13,8 +13,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
-import net.galdezo.endwatchers.configuration.EndWatchersConfiguration;
-import net.galdezo.endwatchers.init.EndWatchersModSounds;
+import static net.galdezo.endwatchers.configuration.EndWatchersConfiguration.*;
+import static net.galdezo.endwatchers.init.EndWatchersModSounds.*;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
@@ -61,8 +61,8 @@ public abstract class EndWatcherEntity extends Monster implements GeoEntity {
 
 	@Override
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata) {
-		if (EndWatchersConfiguration.SPAWN_SOUNDS.get()) {
-			playSound(List.of(EndWatchersModSounds.END_WATCHER_HEY, EndWatchersModSounds.END_WATCHER_I_SEE_YOU, EndWatchersModSounds.END_WATCHER_BEHIND_YOU)
+		if (SPAWN_SOUNDS.get()) {
+			playSound(List.of(END_WATCHER_HEY, END_WATCHER_I_SEE_YOU, END_WATCHER_BEHIND_YOU)
 					.get(getRandom().nextInt(3)).get(), 1.0F, 1.0F);
 		}
 		return super.finalizeSpawn(world, difficulty, reason, livingdata);
@@ -76,10 +76,10 @@ public abstract class EndWatcherEntity extends Monster implements GeoEntity {
 	public void tick() {
 		super.tick();
 		if (!level().isClientSide()) {
-			if (despawns() && tickCount >= EndWatchersConfiguration.DESPAWN_TIMER.get()) {
+			if (despawns() && tickCount >= DESPAWN_TIMER.get()) {
 				discard();
 			}
-			if (EndWatchersConfiguration.DESPAWN_ENDERMEN.get()) {
+			if (DESPAWN_ENDERMEN.get()) {
 				level().getEntitiesOfClass(EnderMan.class, getBoundingBox().inflate(32)).forEach(Entity::discard);
 			}
 		}
@@ -87,14 +87,14 @@ public abstract class EndWatcherEntity extends Monster implements GeoEntity {
 
 	@Override
 	protected SoundEvent getAmbientSound() {
-		return EndWatchersConfiguration.AMBIENT_SOUND.get() ? EndWatchersModSounds.VOID_IS_IN_PAIN.get() : null;
+		return AMBIENT_SOUND.get() ? VOID_IS_IN_PAIN.get() : null;
 	}
 
 	@Override
 	public void playAmbientSound() {
 		super.playAmbientSound();
 		Player player = level().getNearestPlayer(this, 32);
-		if (getAmbientSound() != null && EndWatchersConfiguration.AMBIENT_SOUND_DARKNESS.get() && player != null) {
+		if (getAmbientSound() != null && AMBIENT_SOUND_DARKNESS.get() && player != null) {
 			player.addEffect(new MobEffectInstance(MobEffects.DARKNESS, 100));
 		}
 	}

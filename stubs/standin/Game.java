@@ -1,4 +1,4 @@
-// Stand-in launcher: loads end_watchers as NeoForge does and runs ticks; main is a short run in an End level.
+// Stand-in launcher: loads the mod as NeoForge does and runs ticks.
 package standin;
 
 import java.nio.file.*;
@@ -16,12 +16,12 @@ import net.galdezo.endwatchers.EndWatchersMod;
 import static net.galdezo.endwatchers.init.EndWatchersModItems.*;
 
 public class Game {
-	public final IEventBus modBus = BusBuilder.builder().markerType(net.neoforged.fml.event.IModBusEvent.class).build();
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public final RegisterSpawnPlacementsEvent placements = new RegisterSpawnPlacementsEvent();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 
 	public Game() throws Exception {
+		IEventBus modBus = BusBuilder.builder().markerType(net.neoforged.fml.event.IModBusEvent.class).build();
 		new EndWatchersMod(modBus, new net.neoforged.fml.ModContainer());
 		Path root = Path.of(EndWatchersMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
@@ -31,9 +31,7 @@ public class Game {
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 			}
 		}
-		for (Event event : List.of(new RegisterEvent(), attributes, placements, renderers)) {
-			modBus.post(event);
-		}
+		List.of(new RegisterEvent(), attributes, placements, renderers).forEach(modBus::post);
 	}
 
 	public static <T extends Entity> T spawn(EntityType<T> type, Level level, double x, MobSpawnType reason) {
@@ -58,13 +56,13 @@ public class Game {
 		}
 	}
 
-	public boolean maySpawn(EntityType<?> type, Level level) {
-		return placements.predicates.get(type).test(type, level, MobSpawnType.NATURAL, null, null);
+	public boolean maySpawn(EntityType<?> type) {
+		return placements.predicates.get(type).test(type, null, MobSpawnType.NATURAL, null, null);
 	}
 
-	public List<ResourceLocation> resources(EntityType<?> type, Level level) {
+	public List<ResourceLocation> resources(EntityType<?> type) {
 		var model = ((software.bernie.geckolib.renderer.GeoEntityRenderer) renderers.providers.get(type).create(null)).getGeoModel();
-		Entity entity = type.create(level);
+		Entity entity = type.create(null);
 		return List.of(model.getModelResource(entity), model.getTextureResource(entity), model.getAnimationResource(entity));
 	}
 
@@ -80,11 +78,11 @@ public class Game {
 		useEgg(END_WATCHER_STANDING_SPAWN_EGG, end);
 		useEgg(END_WATCHER_JUMPSCARE_SPAWN_EGG, end);
 		for (EntityType<?> type : game.renderers.providers.keySet()) {
-			List<ResourceLocation> files = game.resources(type, end);
-			System.out.println(type + " may spawn: " + game.maySpawn(type, end) + ", " + files + " exist: " + files.stream().allMatch(Game::exists));
+			List<ResourceLocation> files = game.resources(type);
+			System.out.println(type.create(null).getClass().getSimpleName() + " may spawn: " + game.maySpawn(type) + ", " + files + " exist: " + files.stream().allMatch(Game::exists));
 		}
 		tick(end, 600);
-		System.out.println("after both eggs and 600 ticks: " + end.entities.stream().map(Entity::getType).toList() + ", sounds: " + end.sounds + ", player: "
+		System.out.println("600 ticks on: " + end.entities.stream().map(e -> e.getClass().getSimpleName()).toList() + ", " + end.sounds + ", player has "
 				+ player.getEffect(net.minecraft.world.effect.MobEffects.DARKNESS));
 	}
 }

@@ -8,7 +8,4 @@ public record ResourceLocation(String getNamespace, String getPath) {
 		String[] parts = location.split(":", 2);
 		return new ResourceLocation(parts[0], parts[1]);
 	}
-
-	@Override
-	public String toString() { return getNamespace + ":" + getPath; }
 }

@@ -7,7 +7,6 @@ public class SynchedEntityData {
 	private final Map<EntityDataAccessor<?>, Object> items = new HashMap<>();
 
 	public static <T> EntityDataAccessor<T> defineId(Class<?> clazz, EntityDataSerializers<T> serializer) { return new EntityDataAccessor<>(); }
-	@SuppressWarnings("unchecked")
 	public <T> T get(EntityDataAccessor<T> key) { return (T) items.get(key); }
 	public <T> void set(EntityDataAccessor<T> key, T value) { items.put(key, value); }
 

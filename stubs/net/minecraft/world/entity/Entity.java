@@ -27,12 +27,10 @@ public abstract class Entity {
 
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
 	public Level level() { return level; }
-	public EntityType<?> getType() { return type; }
-	public Random getRandom() { return random; }
 	public void playSound(SoundEvent sound, float volume, float pitch) { level.sounds.add(sound); }
 	public void discard() { removed = true; }
 	public boolean isRemoved() { return removed; }
-	public boolean addEffect(MobEffectInstance effect) { return activeEffects.put(effect.getEffect(), effect) == null; }
+	public void addEffect(MobEffectInstance effect) { activeEffects.put(effect.getEffect(), effect); }
 	public MobEffectInstance getEffect(Object effect) { return activeEffects.get(effect); }
 	protected SoundEvent getAmbientSound() { return null; }
 

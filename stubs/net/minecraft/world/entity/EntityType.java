@@ -10,13 +10,9 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = Builder.of(Player::new, MobCategory.MISC).build("player");
 	private final EntityFactory<T> factory;
 	float width = 0.6f, height = 1.8f;
-	String id;
 
 	EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public T create(Level level) { return factory.create(this, level); }
-
-	@Override
-	public String toString() { return id; }
 
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
@@ -36,9 +32,6 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public EntityType<T> build(String key) {
-			id = key;
-			return this;
-		}
+		public EntityType<T> build(String key) { return this; }
 	}
 }

@@ -11,7 +11,7 @@ public class Level implements ServerLevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
 
-	public boolean isClientSide() { return false; }
+	public final boolean isClientSide = false;
 
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box) {
 		return entities.stream().filter(e -> type.isInstance(e) && !e.isRemoved() && e.getBoundingBox().intersects(box)).map(type::cast).toList();

@@ -1,4 +1,4 @@
-// Stand-in; egg colours only tint it, so they are not kept.
+// Stand-in; egg colours are not kept.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in; sections only name parts of the config file, so they are not kept.
+// Stand-in; config sections are not kept.
 package net.neoforged.neoforge.common;
 
 public class ModConfigSpec {

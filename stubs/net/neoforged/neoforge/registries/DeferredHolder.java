@@ -2,15 +2,14 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	private final ResourceLocation id;
+	private final String name;
 	private final Supplier<? extends T> sup;
 	private T value;
 
 	DeferredHolder(DeferredRegister<R> owner, String name, Supplier<? extends T> sup) {
-		this.id = ResourceLocation.fromNamespaceAndPath(owner.namespace, name);
+		this.name = name;
 		this.sup = sup;
 		owner.entries.add(this);
 	}
@@ -20,7 +19,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	@Override
 	public T get() {
 		if (value == null) {
-			throw new IllegalStateException("Unbound: " + id);
+			throw new IllegalStateException("Unbound before RegisterEvent: " + name);
 		}
 		return value;
 	}

@@ -6,19 +6,15 @@ import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 
 public class DeferredRegister<T> {
-	final String namespace;
 	final List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
 
-	DeferredRegister(String namespace) { this.namespace = namespace; }
-	public static <T> DeferredRegister<T> create(Object registryKey, String namespace) { return new DeferredRegister<>(namespace); }
-	public static Items createItems(String namespace) { return new Items(namespace); }
+	public static <T> DeferredRegister<T> create(Object registryKey, String namespace) { return new DeferredRegister<>(); }
+	public static Items createItems(String namespace) { return new Items(); }
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() { return entries; }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) { return new DeferredHolder<>(this, name, sup); }
 	public void register(net.neoforged.bus.api.IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach(DeferredHolder::bind)); }
 
 	public static class Items extends DeferredRegister<Item> {
-		Items(String namespace) { super(namespace); }
-
 		@Override
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { return new DeferredItem<>(this, name, sup); }
 	}

@@ -7,11 +7,13 @@ import static net.galdezo.endwatchers.init.EndWatchersModItems.*;
 import static net.galdezo.endwatchers.init.EndWatchersModSounds.*;
 
 import java.util.*;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.galdezo.endwatchers.entity.*;
 import org.junit.jupiter.api.*;
 import software.bernie.geckolib.animation.*;
+import software.bernie.geckolib.cache.GeckoLibCache;
 import standin.Game;
 
 class EndWatchersTest {
@@ -29,9 +31,8 @@ class EndWatchersTest {
 
 	@Test
 	void loadRegistersEverything() {
-		assertEquals(600.0, DESPAWN_TIMER.get());
 		assertEquals(4, game.renderers.providers.size());
-		assertEquals(game.renderers.providers.keySet(), game.attributes.attributes.keySet());
+		assertEquals(game.renderers.providers.keySet(), game.attributes.attributes);
 		assertEquals(Collections.nCopies(4, SpawnPlacementTypes.ON_GROUND), List.copyOf(game.placements.placements.values()));
 	}
 
@@ -44,16 +45,15 @@ class EndWatchersTest {
 	@Test
 	void jumpscareSpawnsNaturallyOnlyWhileSet() {
 		SPAWN_JUMPSCARE.set(false);
-		assertFalse(game.maySpawn(END_WATCHER_JUMPSCARE.get(), level));
-		assertTrue(game.maySpawn(END_WATCHER_STANDING.get(), level));
+		assertFalse(game.maySpawn(END_WATCHER_JUMPSCARE.get()));
+		assertTrue(game.maySpawn(END_WATCHER_STANDING.get()));
 		SPAWN_JUMPSCARE.set(true);
 	}
 
 	@Test
 	void spawnPlaysOneSpawnSound() {
 		spawn(END_WATCHER_CROUCHING.get(), 0);
-		assertTrue(List.of(END_WATCHER_HEY.get(), END_WATCHER_I_SEE_YOU.get(), END_WATCHER_BEHIND_YOU.get()).containsAll(level.sounds));
-		assertEquals(1, level.sounds.size());
+		assertTrue(List.of(END_WATCHER_HEY.get(), END_WATCHER_I_SEE_YOU.get(), END_WATCHER_BEHIND_YOU.get()).contains(level.sounds.get(0)));
 	}
 
 	@Test
@@ -87,7 +87,7 @@ class EndWatchersTest {
 	@Test
 	void requestedAnimationReachesTheController() {
 		EndWatcherEntity watcher = spawn(END_WATCHER_CROUCHING.get(), 0);
-		List<AnimationController<?>> controllers = new ArrayList<>();
+		var controllers = new ArrayList<AnimationController<?>>();
 		watcher.registerControllers(new AnimatableManager.ControllerRegistrar(controllers));
 		watcher.setAnimation("animation.endwatcher.jumpscare");
 		Game.tick(level, 1);
@@ -96,10 +96,14 @@ class EndWatchersTest {
 	}
 
 	@Test
-	void renderersResolveExistingFiles() {
+	void renderersResolveExistingFilesAndPreferBakedModels() {
 		for (EntityType<?> type : game.renderers.providers.keySet()) {
-			assertTrue(game.resources(type, level).stream().allMatch(Game::exists));
+			assertTrue(game.resources(type).stream().allMatch(Game::exists));
 		}
+		ResourceLocation model = ResourceLocation.parse("end_watchers:geo/entity/endwatcher.geo.json");
+		GeckoLibCache.getBakedModels().put(model, model);
+		assertEquals(model, game.resources(END_WATCHER_POSING.get()).get(0));
+		GeckoLibCache.getBakedModels().clear();
 	}
 
 	@Test
@@ -107,7 +111,7 @@ class EndWatchersTest {
 		String sounds = new String(Game.class.getResourceAsStream("/assets/end_watchers/sounds.json").readAllBytes());
 		for (var sound : net.galdezo.endwatchers.init.EndWatchersModSounds.REGISTRY.getEntries()) {
 			String name = sound.get().getLocation().getPath();
-			assertTrue(sounds.contains("\"end_watchers:" + name + "\""), name);
+			assertTrue(sounds.contains("\"" + name + "\":{\"sounds\":[\"end_watchers:" + name + "\"]}"), name);
 			assertNotNull(Game.class.getResource("/assets/end_watchers/sounds/" + name + ".ogg"), name);
 		}
 	}

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
 public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
-	public final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
+	public final Set<EntityType<?>> attributes = new HashSet<>();
 
-	public void put(EntityType<?> entity, AttributeSupplier map) { attributes.put(entity, map); }
+	public void put(EntityType<?> entity, AttributeSupplier map) { attributes.add(entity); }
 }

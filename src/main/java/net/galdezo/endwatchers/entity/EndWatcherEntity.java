@@ -9,7 +9,6 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.*;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
@@ -32,7 +31,7 @@ public abstract class EndWatcherEntity extends Monster implements GeoEntity {
 		this.animationprocedure = pose;
 	}
 
-	protected static <T extends EndWatcherEntity> void placeOnGround(RegisterSpawnPlacementsEvent event, EntityType<T> type, BooleanSupplier rule) {
+	protected static void placeOnGround(RegisterSpawnPlacementsEvent event, EntityType<? extends EndWatcherEntity> type, BooleanSupplier rule) {
 		event.register(type, SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> rule.getAsBoolean(),
 				RegisterSpawnPlacementsEvent.Operation.REPLACE);
 	}
@@ -63,7 +62,7 @@ public abstract class EndWatcherEntity extends Monster implements GeoEntity {
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata) {
 		if (SPAWN_SOUNDS.get()) {
 			playSound(List.of(END_WATCHER_HEY, END_WATCHER_I_SEE_YOU, END_WATCHER_BEHIND_YOU)
-					.get(getRandom().nextInt(3)).get(), 1.0F, 1.0F);
+					.get(random.nextInt(3)).get(), 1.0F, 1.0F);
 		}
 		return super.finalizeSpawn(world, difficulty, reason, livingdata);
 	}
@@ -75,7 +74,7 @@ public abstract class EndWatcherEntity extends Monster implements GeoEntity {
 	@Override
 	public void tick() {
 		super.tick();
-		if (!level().isClientSide()) {
+		if (!level().isClientSide) {
 			if (despawns() && tickCount >= DESPAWN_TIMER.get()) {
 				discard();
 			}
@@ -93,7 +92,7 @@ public abstract class EndWatcherEntity extends Monster implements GeoEntity {
 	@Override
 	public void playAmbientSound() {
 		super.playAmbientSound();
-		Player player = level().getNearestPlayer(this, 32);
+		var player = level().getNearestPlayer(this, 32);
 		if (getAmbientSound() != null && AMBIENT_SOUND_DARKNESS.get() && player != null) {
 			player.addEffect(new MobEffectInstance(MobEffects.DARKNESS, 100));
 		}

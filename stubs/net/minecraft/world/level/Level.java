@@ -10,7 +10,6 @@ import net.minecraft.world.phys.AABB;
 public class Level implements ServerLevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
-
 	public final boolean isClientSide = false;
 
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box) {

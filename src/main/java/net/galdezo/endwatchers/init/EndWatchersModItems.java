@@ -13,11 +13,11 @@ public class EndWatchersModItems {
 	 * (white).
 	 */
 	public static final DeferredItem<Item> END_WATCHER_STANDING_SPAWN_EGG = REGISTRY.register("end_watcher_standing_spawn_egg",
-			() -> new DeferredSpawnEggItem(EndWatchersModEntities.END_WATCHER_STANDING, -16777216, -16777216, (new Item.Properties())));
+			() -> new DeferredSpawnEggItem(EndWatchersModEntities.END_WATCHER_STANDING, -16777216, -16777216, new Item.Properties()));
 
 	/**
 	 * Black base with white spots; only the standing and jumpscare variants get spawn eggs.
 	 */
 	public static final DeferredItem<Item> END_WATCHER_JUMPSCARE_SPAWN_EGG = REGISTRY.register("end_watcher_jumpscare_spawn_egg",
-			() -> new DeferredSpawnEggItem(EndWatchersModEntities.END_WATCHER_JUMPSCARE, -16777216, -1, (new Item.Properties())));
+			() -> new DeferredSpawnEggItem(EndWatchersModEntities.END_WATCHER_JUMPSCARE, -16777216, -1, new Item.Properties()));
 }

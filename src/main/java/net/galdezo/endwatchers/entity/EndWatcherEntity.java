@@ -61,8 +61,8 @@ public abstract class EndWatcherEntity extends Monster implements GeoEntity {
 	@Override
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata) {
 		if (SPAWN_SOUNDS.get()) {
-			playSound(List.of(END_WATCHER_HEY, END_WATCHER_I_SEE_YOU, END_WATCHER_BEHIND_YOU)
-					.get(random.nextInt(3)).get(), 1.0F, 1.0F);
+			var sounds = List.of(END_WATCHER_HEY, END_WATCHER_I_SEE_YOU, END_WATCHER_BEHIND_YOU);
+			playSound(sounds.get(random.nextInt(sounds.size())).get(), 1.0F, 1.0F);
 		}
 		return super.finalizeSpawn(world, difficulty, reason, livingdata);
 	}
